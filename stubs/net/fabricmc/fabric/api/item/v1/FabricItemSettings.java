@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's FabricItemSettings: Item.Settings with covariant setters.
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.class_1792;
+
+public class FabricItemSettings extends class_1792.class_1793 {
+    public FabricItemSettings maxCount(int maxCount) {
+        return (FabricItemSettings) method_7889(maxCount);
+    }
+}
