@@ -25,7 +25,7 @@ public class BlockEntityInit {
 
         // The block list is copied into an array at this moment, so it must already be filled;
         // blocks added to it afterwards are not linked to this type.
-        GREENHOUSE_BE = class_2378.method_10226(class_7923.field_41181, CropariaPlus.MOD_ID + "greenhouse_be", FabricBlockEntityTypeBuilder.create(GreenhousePlusBE::new, GreehousePlus.blockGreenhouse.toArray(class_2248[]::new)).build(null));
+        GREENHOUSE_BE = class_2378.method_10226(class_7923.field_41181, CropariaPlus.MOD_ID + ":greenhouse_be", FabricBlockEntityTypeBuilder.create(GreenhousePlusBE::new, GreehousePlus.blockGreenhouse.toArray(class_2248[]::new)).build(null));
 
     }
 }
