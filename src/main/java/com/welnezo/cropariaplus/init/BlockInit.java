@@ -3,6 +3,7 @@ package com.welnezo.cropariaplus.init;
 import com.welnezo.croparia.Croparia;
 import com.welnezo.croparia.core.item.GreenHouseBlockItem;
 import com.welnezo.cropariaplus.CropariaPlus;
+import com.welnezo.cropariaplus.core.block.Accelerator;
 import com.welnezo.cropariaplus.core.block.GreehousePlus;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -83,6 +84,8 @@ public class BlockInit {
     public static final class_2248 BAMBOO_REDSTONE_LAMP_GREENHOUSE_PURPLE = registerGreenhouse("bamboo_redstone_greenhouse_purple", new GreehousePlus(class_4970.class_2251.method_9630(com.welnezo.croparia.init.BlockInit.GREENHOUSE)));
     public static final class_2248 BAMBOO_REDSTONE_LAMP_GREENHOUSE_MAGENTA = registerGreenhouse("bamboo_redstone_greenhouse_magenta", new GreehousePlus(class_4970.class_2251.method_9630(com.welnezo.croparia.init.BlockInit.GREENHOUSE)));
     public static final class_2248 BAMBOO_REDSTONE_LAMP_GREENHOUSE_PINK = registerGreenhouse("bamboo_redstone_greenhouse_pink", new GreehousePlus(class_4970.class_2251.method_9630(com.welnezo.croparia.init.BlockInit.GREENHOUSE)));
+
+    public static final class_2248 ACCELERATOR = registerBlockWithItem("accelerator", new Accelerator(3));
 
     private static class_2248 registerGreenhouse(String name, class_2248 block) {
         class_1792 item = new GreenHouseBlockItem(block, new FabricItemSettings());

@@ -3,6 +3,12 @@ package com.welnezo.cropariaplus.init;
 import com.welnezo.croparia.Croparia;
 import com.welnezo.cropariaplus.CropariaPlus;
 import com.welnezo.cropariaplus.core.item.CropariaHoeItem;
+import com.welnezo.cropariaplus.core.item.ElementalAir;
+import com.welnezo.cropariaplus.core.item.ElementalEarth;
+import com.welnezo.cropariaplus.core.item.ElementalFire;
+import com.welnezo.cropariaplus.core.item.ElementalWater;
+import com.welnezo.cropariaplus.core.item.Knife;
+import com.welnezo.cropariaplus.core.item.Multitool;
 import com.welnezo.cropariaplus.util.CropariaArmorMaterials;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -21,7 +27,8 @@ import net.minecraft.class_7923;
 /**
  * Holds the reinforced and elemental gear: for each material, four armour pieces of the matching
  * CropariaArmorMaterials constant and five tools, the reinforced ones on diamond and the elemental
- * ones on netherite. Everything is created and registered while the class initializes.
+ * ones on netherite, then the knife, the multitool and the four elemental items. Everything is
+ * created and registered while the class initializes.
  */
 public class ItemInit {
     public static final class_1792 RENFORCED_HELMET = register("renforced_helmet", new class_1738(CropariaArmorMaterials.RENFORCED, class_1738.class_8051.field_41934, new FabricItemSettings()));
@@ -73,6 +80,12 @@ public class ItemInit {
     public static final class_1792 AIR_HOE = register("air_hoe", new CropariaHoeItem(class_1834.field_22033, -4, 0.0F, new FabricItemSettings()));
     public static final class_1792 AIR_SHOVEL = register("air_shovel", new class_1821(class_1834.field_22033, 1.5F, -3.0F, new FabricItemSettings()));
     public static final class_1792 AIR_SWORD = register("air_sword", new class_1829(class_1834.field_22033, 3, -2.4F, new FabricItemSettings()));
+    public static final class_1792 KNIFE = register("knife", new Knife(class_1834.field_8923));
+    public static final class_1792 MULTITOOL = register("multitool", new Multitool(1.0F, -2.8F, class_1834.field_8930));
+    public static final class_1792 ELEMENTAL_AIR = register("elemental_air", new ElementalAir());
+    public static final class_1792 ELEMENTAL_EARTH = register("elemental_earth", new ElementalEarth());
+    public static final class_1792 ELEMENTAL_FIRE = register("elemental_fire", new ElementalFire());
+    public static final class_1792 ELEMENTAL_WATER = register("elemental_water", new ElementalWater());
 
     /**
      * Adds the item to Croparia's main item group and registers it under the mod's namespace.
