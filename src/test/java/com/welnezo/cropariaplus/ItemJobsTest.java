@@ -44,6 +44,17 @@ class ItemJobsTest {
         return stack.method_7909().method_7884(new class_1838(world, player, class_1268.field_5808, stack, POS, side));
     }
 
+    /** Using the item on each world's block fails and leaves the block and the stack as they were. */
+    static void assertFailsAndChangesNothing(String item, Map<class_1937, class_2680> worldsAndStates) {
+        worldsAndStates.forEach((world, state) -> {
+            world.method_8501(POS, state);
+            class_1799 stack = new class_1799(StartTest.item(item));
+            assertEquals(class_1269.field_5814, use(world, PLAYER, stack, class_2350.field_11036));
+            assertEquals(state, world.method_8320(POS));
+            assertEquals(List.of(1, 0), List.of(stack.method_7947(), stack.method_7919()));
+        });
+    }
+
     static class_2680 wheat(int age) {
         return class_2246.field_10293.method_9564().method_11657(class_2302.field_10835, age);
     }
@@ -63,15 +74,8 @@ class ItemJobsTest {
 
         @Test
         void failsOnAnUnripeCropAnotherBlockOrTheClient() {
-            for (Map.Entry<class_1937, class_2680> worldAndState : Map.of(new class_3218(), wheat(6), new class_3218(), class_2246.field_10340.method_9564(),
-                    new class_1937(true) {}, wheat(7)).entrySet()) {
-                class_1937 world = worldAndState.getKey();
-                world.method_8501(POS, worldAndState.getValue());
-                class_1799 knife = new class_1799(StartTest.item("knife"));
-                assertEquals(class_1269.field_5814, use(world, PLAYER, knife, class_2350.field_11036));
-                assertEquals(worldAndState.getValue(), world.method_8320(POS));
-                assertEquals(0, knife.method_7919());
-            }
+            assertFailsAndChangesNothing("knife", Map.of(new class_3218(), wheat(6), new class_3218(), class_2246.field_10340.method_9564(),
+                    new class_1937(true) {}, wheat(7)));
         }
     }
 
@@ -146,15 +150,8 @@ class ItemJobsTest {
         @Test
         void failOnACauldronNotFullAnotherBlockOrTheClient() {
             class_2680 full = BlockInit.FIRE_CAULDRON.method_9564().method_11657(class_5556.field_27206, 3);
-            for (Map.Entry<class_1937, class_2680> worldAndState : Map.of(new class_3218(), full.method_11657(class_5556.field_27206, 2),
-                    new class_3218(), class_2246.field_10340.method_9564(), new class_1937(true) {}, full).entrySet()) {
-                class_1937 world = worldAndState.getKey();
-                world.method_8501(POS, worldAndState.getValue());
-                class_1799 stack = new class_1799(StartTest.item("elemental_water"));
-                assertEquals(class_1269.field_5814, use(world, PLAYER, stack, class_2350.field_11036));
-                assertEquals(worldAndState.getValue(), world.method_8320(POS));
-                assertEquals(1, stack.method_7947());
-            }
+            assertFailsAndChangesNothing("elemental_water", Map.of(new class_3218(), full.method_11657(class_5556.field_27206, 2),
+                    new class_3218(), class_2246.field_10340.method_9564(), new class_1937(true) {}, full));
         }
     }
 
