@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Ingredient: matches a stack of any of its items.
 package net.minecraft;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -12,7 +13,7 @@ public final class class_1856 implements Predicate<class_1799> {
     }
 
     public static class_1856 method_8091(class_1935... items) {
-        return new class_1856(java.util.Arrays.stream(items).map(class_1935::method_8389).toList());
+        return new class_1856(Arrays.stream(items).map(class_1935::method_8389).toList());
     }
 
     @Override

@@ -19,6 +19,7 @@ import com.welnezo.soularia.core.item.SoulJar;
 import com.welnezo.soularia.init.SoulsLinkInit;
 
 import java.util.List;
+import java.util.stream.StreamSupport;
 
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.class_1738;
@@ -52,7 +53,7 @@ class StartTest {
 
     /** Entries of the type that the mod registered in its own namespace. */
     static <T> List<T> own(class_2378<? super T> registry, Class<T> type) {
-        return java.util.stream.StreamSupport.stream(registry.spliterator(), false).filter(type::isInstance).map(type::cast)
+        return StreamSupport.stream(registry.spliterator(), false).filter(type::isInstance).map(type::cast)
                 .filter(entry -> registry.method_10221(entry).method_12836().equals(CropariaPlus.MOD_ID)).toList();
     }
 
