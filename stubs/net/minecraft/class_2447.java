@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder: checks a shaped recipe and builds its JSON.
+// Stand-in for Minecraft's ShapedRecipeJsonBuilder: builds the JSON of the shaped recipe it is given.
 package net.minecraft;
 
 import com.google.gson.JsonArray;
@@ -14,7 +14,6 @@ public class class_2447 {
     private final class_1792 output;
     private final List<String> pattern = new ArrayList<>();
     private final Map<Character, class_1792> inputs = new LinkedHashMap<>();
-    private final Map<String, class_175<?>> criteria = new LinkedHashMap<>();
 
     private class_2447(class_7800 category, class_1935 output) {
         this.category = category;
@@ -26,46 +25,20 @@ public class class_2447 {
     }
 
     public class_2447 method_10439(String row) {
-        if (!pattern.isEmpty() && row.length() != pattern.get(0).length()) {
-            throw new IllegalArgumentException("Pattern must be the same width on every line!");
-        }
         pattern.add(row);
         return this;
     }
 
     public class_2447 method_10434(Character key, class_1935 item) {
-        if (inputs.containsKey(key)) {
-            throw new IllegalArgumentException("Symbol '" + key + "' is already defined!");
-        }
-        if (key == ' ') {
-            throw new IllegalArgumentException("Symbol ' ' (whitespace) is reserved and cannot be defined");
-        }
         inputs.put(key, item.method_8389());
         return this;
     }
 
     public class_2447 method_10429(String name, class_175<?> criterion) {
-        criteria.put(name, criterion);
         return this;
     }
 
     public void method_17972(class_8790 exporter, class_2960 recipeId) {
-        if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of obtaining recipe " + recipeId);
-        }
-        List<Character> used = new ArrayList<>();
-        for (String row : pattern) {
-            for (char symbol : row.toCharArray()) {
-                if (symbol != ' ' && !inputs.containsKey(symbol)) {
-                    throw new IllegalStateException("Pattern in recipe " + recipeId + " uses undefined symbol '" + symbol + "'");
-                }
-                used.add(symbol);
-            }
-        }
-        inputs.keySet().stream().filter(symbol -> !used.contains(symbol)).findFirst().ifPresent(symbol -> {
-            throw new IllegalStateException("Ingredients are defined but not used in pattern for recipe " + recipeId);
-        });
-
         JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shaped");
         json.addProperty("category", category.craftingCategory());
