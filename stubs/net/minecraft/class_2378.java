@@ -24,7 +24,7 @@ public class class_2378<T> implements Iterable<T> {
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
         if (registry.entries.containsKey(id) || registry.ids.containsKey(entry)) {
-            throw new IllegalStateException("Duplicate registration in " + registry.key.method_29177() + ": " + id);
+            throw new IllegalStateException(registry.key.method_29177() + " already has " + id + " or its entry");
         }
         registry.entries.put(id, entry);
         registry.ids.put(entry, id);

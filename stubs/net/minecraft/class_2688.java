@@ -15,14 +15,14 @@ public abstract class class_2688<O, S> {
 
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property.method_11899() + " as it does not exist in " + field_24739);
+            throw new IllegalArgumentException(field_24739 + " has no property " + property.method_11899());
         }
         return (T) values.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         if (!values.containsKey(property) || !property.method_11898().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " to " + value + " on " + field_24739);
+            throw new IllegalArgumentException(field_24739 + " takes no " + property.method_11899() + " = " + value);
         }
         Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);

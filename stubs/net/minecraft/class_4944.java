@@ -15,7 +15,7 @@ public class class_4944 {
     public class_2960 method_25867(class_4945 key) {
         class_2960 texture = textures.get(key);
         if (texture == null) {
-            throw new IllegalStateException("No texture for key " + key.getName());
+            throw new IllegalStateException(key.getName() + " names no texture");
         }
         return texture;
     }

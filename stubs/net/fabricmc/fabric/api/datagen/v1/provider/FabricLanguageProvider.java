@@ -28,7 +28,7 @@ public abstract class FabricLanguageProvider implements class_2405 {
         Map<String, String> translations = new TreeMap<>();
         generateTranslations((key, value) -> {
             if (translations.putIfAbsent(key, value) != null) {
-                throw new RuntimeException("Existing translation key found - " + key + " - Duplicate will be ignored.");
+                throw new RuntimeException("Language key " + key + " written twice");
             }
         });
         JsonObject json = new JsonObject();

@@ -33,12 +33,12 @@ public abstract class FabricModelProvider implements class_2405 {
         Map<class_2960, Supplier<JsonElement>> models = new LinkedHashMap<>();
         BiConsumer<class_2960, Supplier<JsonElement>> modelCollector = (id, model) -> {
             if (models.putIfAbsent(id, model) != null) {
-                throw new IllegalStateException("Duplicate model definition for " + id);
+                throw new IllegalStateException("Model " + id + " written twice");
             }
         };
         generateBlockStateModels(new class_4910(blockState -> {
             if (blockStates.putIfAbsent(blockState.getBlock(), blockState) != null) {
-                throw new IllegalStateException("Duplicate blockstate definition for " + blockState.getBlock());
+                throw new IllegalStateException("Blockstate of " + blockState.getBlock() + " written twice");
             }
         }, modelCollector));
         generateItemModels(new class_4915(modelCollector));

@@ -30,7 +30,7 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
         method_10419((id, recipe) -> {
             class_2960 recipeId = getRecipeIdentifier(id);
             if (recipes.putIfAbsent(recipeId, recipe) != null) {
-                throw new IllegalStateException("Duplicate recipe " + recipeId);
+                throw new IllegalStateException("Recipe " + recipeId + " written twice");
             }
         });
         for (Map.Entry<class_2960, JsonObject> recipe : recipes.entrySet()) {
