@@ -48,6 +48,7 @@ public class class_2246 {
     public static final class_2248 field_37574 = register("pearlescent_froglight", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10524 = register("redstone_lamp", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10293 = register("wheat", new class_2302(class_4970.class_2251.method_9637()));
+    public static final class_2248 field_10341 = register("beetroots", new class_2190(class_4970.class_2251.method_9637()));
 
     private static class_2248 register(String id, class_2248 block) {
         return class_2378.method_10226(class_7923.field_41175, id, block);

@@ -23,15 +23,27 @@ public class class_2302 extends class_2248 implements class_2256 {
         return CODEC;
     }
 
+    protected class_2758 method_9824() {
+        return field_10835;
+    }
+
     public int method_9827() {
         return 7;
     }
 
+    public int method_9829(class_2680 state) {
+        return state.method_11654(method_9824());
+    }
+
+    public class_2680 method_9828(int age) {
+        return method_9564().method_11657(method_9824(), age);
+    }
+
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        int age = state.method_11654(field_10835);
+        int age = method_9829(state);
         if (age < method_9827()) {
-            world.method_8652(pos, state.method_11657(field_10835, age + 1), 2);
+            world.method_8652(pos, method_9828(age + 1), 2);
         }
     }
 }

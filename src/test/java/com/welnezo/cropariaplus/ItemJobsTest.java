@@ -17,6 +17,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
+import net.minecraft.class_2190;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2302;
@@ -70,6 +71,11 @@ class ItemJobsTest {
             assertEquals(wheat(1), world.method_8320(POS));
             assertSame(class_1802.field_8317, world.drops.get(0).method_7909());
             assertEquals(1, knife.method_7919());
+
+            class_2680 beetroots = class_2246.field_10341.method_9564().method_11657(class_2190.field_9962, 3);
+            world.method_8501(POS, beetroots);
+            assertEquals(class_1269.field_5812, use(world, PLAYER, knife, class_2350.field_11036));
+            assertEquals(beetroots.method_11657(class_2190.field_9962, 1), world.method_8320(POS));
         }
 
         @Test

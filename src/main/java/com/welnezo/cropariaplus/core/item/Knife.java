@@ -1,7 +1,7 @@
 /*
  * Single-stack tool (maxCount 1) that harvests a class_2302 crop in place. Used on a crop whose
- * field_10835 equals the crop's method_9827 value, it calls method_22352 on the position and then
- * puts the crop back with field_10835 set to 1. It also damages the knife by one and returns
+ * method_9829 age equals the crop's method_9827 value, it calls method_22352 on the position and then
+ * puts the crop back at age 1 (method_9828). It also damages the knife by one and returns
  * field_5812. Every other case, including when field_9236 is true, returns field_5814 and changes
  * nothing.
  */
@@ -33,12 +33,12 @@ public class Knife extends class_1831 {
             class_2680 cropState = world.method_8320(pos);
             class_2302 crop = (class_2302) cropState.method_26204();
             // Only an exact match triggers a harvest. For example, if method_9827 returns N, then
-            // a field_10835 of N harvests, while any value below N falls through to field_5814.
-            if (cropState.method_11654(class_2302.field_10835) == crop.method_9827()) {
+            // an age of N harvests, while any value below N falls through to field_5814.
+            if (crop.method_9829(cropState) == crop.method_9827()) {
                 world.method_22352(pos, true);
-                // cropState was read before method_22352 ran, so the crop that is put back keeps
-                // every property of the harvested state except field_10835, which restarts at 1.
-                world.method_8501(pos, cropState.method_11657(class_2302.field_10835, 1));
+                // The crop is put back as its own block at age 1, read through the crop's own age
+                // property, which a subclass such as beetroots declares anew.
+                world.method_8501(pos, crop.method_9828(1));
                 // Costs one point of durability. The callback passes method_20287 to method_20236
                 // on the player if that damage breaks the item.
                 context.method_8041().method_7956(1, context.method_8036(), player -> player.method_20236(context.method_20287()));
