@@ -11,7 +11,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -24,7 +23,7 @@ public enum CropariaArmorMaterials implements class_1741 {
      * Every constant must put all four slot keys. A missing key makes map.get return null, and
      * unboxing that to int throws NullPointerException.
      */
-    OBSIDIAN("obsidian", 40, class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    OBSIDIAN("obsidian", 40, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 4);
         map.put(class_1738.class_8051.field_41936, 7);
         map.put(class_1738.class_8051.field_41935, 9);
@@ -32,56 +31,56 @@ public enum CropariaArmorMaterials implements class_1741 {
     }), 15, class_3417.field_21866, 3.0F, 0.2F, () -> {
         // The repair ingredient sits behind a Supplier, so the item is only read when method_7695
         // is called, not when the enum is initialised.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8281});
+        return class_1856.method_8091(class_1802.field_8281);
     }),
     /**
      * RENFORCED has the same protection table as OBSIDIAN. It differs only in enchantability,
      * toughness, knockback resistance and repair item.
      */
-    RENFORCED("renforced", 40, class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    RENFORCED("renforced", 40, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 4);
         map.put(class_1738.class_8051.field_41936, 7);
         map.put(class_1738.class_8051.field_41935, 9);
         map.put(class_1738.class_8051.field_41934, 4);
     }), 18, class_3417.field_21866, 3.5F, 0.8F, () -> {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8477});
+        return class_1856.method_8091(class_1802.field_8477);
     }),
 
     /**
      * The four elemental constants share stats and differ only in name and repair item. A stat
      * change meant for all four must be made in all four.
      */
-    WATER("water", 50, class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    WATER("water", 50, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 5);
         map.put(class_1738.class_8051.field_41936, 8);
         map.put(class_1738.class_8051.field_41935, 10);
         map.put(class_1738.class_8051.field_41934, 5);
     }), 20, class_3417.field_21866, 4f, 1f, () -> {
-        return class_1856.method_8091(new class_1935[]{ItemInit.ELEMENTAL_WATER});
+        return class_1856.method_8091(ItemInit.ELEMENTAL_WATER);
     }),
-    FIRE("fire", 50, class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    FIRE("fire", 50, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 5);
         map.put(class_1738.class_8051.field_41936, 8);
         map.put(class_1738.class_8051.field_41935, 10);
         map.put(class_1738.class_8051.field_41934, 5);
     }), 20, class_3417.field_21866, 4f, 1f, () -> {
-        return class_1856.method_8091(new class_1935[]{ItemInit.ELEMENTAL_FIRE});
+        return class_1856.method_8091(ItemInit.ELEMENTAL_FIRE);
     }),
-    EARTH("earth", 50, class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    EARTH("earth", 50, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 5);
         map.put(class_1738.class_8051.field_41936, 8);
         map.put(class_1738.class_8051.field_41935, 10);
         map.put(class_1738.class_8051.field_41934, 5);
     }), 20, class_3417.field_21866, 4f, 1f, () -> {
-        return class_1856.method_8091(new class_1935[]{ItemInit.ELEMENTAL_EARTH});
+        return class_1856.method_8091(ItemInit.ELEMENTAL_EARTH);
     }),
-    AIR("air", 50, class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    AIR("air", 50, class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 5);
         map.put(class_1738.class_8051.field_41936, 8);
         map.put(class_1738.class_8051.field_41935, 10);
         map.put(class_1738.class_8051.field_41934, 5);
     }), 20, class_3417.field_21866, 4f, 1f, () -> {
-        return class_1856.method_8091(new class_1935[]{ItemInit.ELEMENTAL_AIR});
+        return class_1856.method_8091(ItemInit.ELEMENTAL_AIR);
     });
 
     private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY;
@@ -92,9 +91,9 @@ public enum CropariaArmorMaterials implements class_1741 {
     private final class_3414 equipSound;
     private final float toughness;
     private final float knockbackResistance;
-    private final java.util.function.Supplier<class_1856> repairIngredientSupplier;
+    private final Supplier<class_1856> repairIngredientSupplier;
 
-    CropariaArmorMaterials(String name, int durabilityMultiplier, EnumMap protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredientSupplier) {
+    CropariaArmorMaterials(String name, int durabilityMultiplier, EnumMap<class_1738.class_8051, Integer> protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredientSupplier) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.protectionAmounts = protectionAmounts;
@@ -150,7 +149,7 @@ public enum CropariaArmorMaterials implements class_1741 {
     static {
         // This static block runs after all the constants are built. That is fine because
         // BASE_DURABILITY is only read inside method_48402, never in a constructor.
-        BASE_DURABILITY = class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+        BASE_DURABILITY = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
             map.put(class_1738.class_8051.field_41934, 11);
             map.put(class_1738.class_8051.field_41936, 15);
             map.put(class_1738.class_8051.field_41935, 16);
