@@ -46,19 +46,19 @@ public class Multitool extends class_1766 {
      */
     protected static final Map<class_2248, Pair<Predicate<class_1838>, Consumer<class_1838>>> TILLING_ACTIONS = Maps
             .newHashMap(ImmutableMap.of(class_2246.field_10219,
-                    Pair.of((Predicate<class_1838>) class_1794::method_36987,
+                    Pair.of(class_1794::method_36987,
                             createTillAction(class_2246.field_10362.method_9564())),
                     class_2246.field_10194,
-                    Pair.of((Predicate<class_1838>) class_1794::method_36987,
+                    Pair.of(class_1794::method_36987,
                             createTillAction(class_2246.field_10362.method_9564())),
                     class_2246.field_10566,
-                    Pair.of((Predicate<class_1838>) class_1794::method_36987,
+                    Pair.of(class_1794::method_36987,
                             createTillAction(class_2246.field_10362.method_9564())),
                     class_2246.field_10253,
-                    Pair.of((Predicate<class_1838>) class_1794::method_36987,
+                    Pair.of(class_1794::method_36987,
                             createTillAction(class_2246.field_10566.method_9564())),
                     class_2246.field_28685,
-                    Pair.of((Predicate<class_1838>) (itemUsageContext) -> {
+                    Pair.of((itemUsageContext) -> {
                         // This predicate never rejects, so field_28685 is converted by any use
                         // regardless of context.
                         return true;
@@ -140,8 +140,8 @@ public class Multitool extends class_1766 {
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // Every hit costs one durability. If the stack breaks, the callback passes
         // attacker.method_6058() to method_20236. Returning true marks the hit as handled.
-        stack.method_7956(1, attacker, (loot) -> {
-            loot.method_20236(attacker.method_6058());
+        stack.method_7956(1, attacker, (entity) -> {
+            entity.method_20236(attacker.method_6058());
         });
         return true;
     }
