@@ -211,7 +211,6 @@ public class ModelGenerator extends FabricModelProvider {
             // the block's path under this mod's namespace.
             SoulariaItemInit.soulJars.forEach(soulJarItem -> {
                 String name = soulJarItem.method_7876().replaceFirst("item.cropariaplus.", "");
-                String[] split = name.replaceFirst("soul_jar_", "").split("_", 2);
 
                 // The template is given no texture keys; the parent block model supplies all
                 // textures.
